@@ -1,0 +1,10 @@
+package com.beltenor.lib;
+
+/**
+ * Shared mod identity constants; MODID likely doubles as the resource domain.
+ */
+public class RefStrings {
+    public static final String MODID = "Primeval";
+    public static final String NAME = "Primeval Mod";
+    public static final String VERSION = "0.2.0";
+}

@@ -1,0 +1,38 @@
+package com.beltenor.render;
+
+import com.beltenor.MMobs.Arthropleura;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class ArthropleuraRender extends RenderLiving {
+
+	
+	/**
+	 * One location is shared by every Arthropleura drawn, and the domain and path must match the
+	 * texture file in the assets.
+	 */
+	private static final ResourceLocation mobTextures = new ResourceLocation("Primeval:textures/mobs/art.png");
+	
+	public ArthropleuraRender(ModelBase model, float shadowSize)
+	{
+		
+		super(model, shadowSize);
+	}
+
+	protected ResourceLocation getEntityTexture(Arthropleura entity)
+	{
+		return mobTextures;
+		
+	}
+
+	// Texture lookup used by the renderer, delegating to the typed overload
+	protected ResourceLocation func_110775_a(Entity entity)
+	{
+		// Throws ClassCastException if this renderer is ever registered for an entity that is not
+		// an Arthropleura.
+		return getEntityTexture((Arthropleura) entity);
+	}
+}
