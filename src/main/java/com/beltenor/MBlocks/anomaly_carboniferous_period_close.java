@@ -104,20 +104,17 @@ public class anomaly_carboniferous_period_close extends Block
      q = rand.nextInt(4);
      w = rand.nextInt(4);
      e = rand.nextInt(4);
-     // If q, w and e are all 0 (1 chance in 64), the open anomaly lands on the centre. The next
-     // line then overwrites that same spot.
-     world.func_147449_b(posX + q, posY + w, posZ + e, (MBlocks.anomaly_carboniferous_period));
+     // Its own cell is cleared first, so with q, w and e all 0 the anomaly reopens in place.
      world.func_147449_b(posX, posY , posZ , Blocks.field_150350_a);
+     world.func_147449_b(posX + q, posY + w, posZ + e, (MBlocks.anomaly_carboniferous_period));
      }
      
      if (s == 1) {
      q = rand.nextInt(4);
      w = rand.nextInt(4);
      e = rand.nextInt(4);
-     // The same 1-in-64 case applies here. Then the centre ends up as field_150350_a, and no
-     // anomaly is left.
-     world.func_147449_b(posX - q, posY - w, posZ - e, (MBlocks.anomaly_carboniferous_period));
      world.func_147449_b(posX , posY, posZ , Blocks.field_150350_a);
+     world.func_147449_b(posX - q, posY - w, posZ - e, (MBlocks.anomaly_carboniferous_period));
      }
      
 	

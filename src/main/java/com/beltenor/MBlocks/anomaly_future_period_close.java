@@ -104,18 +104,17 @@ public class anomaly_future_period_close extends Block
      q = rand.nextInt(4);
      w = rand.nextInt(4);
      e = rand.nextInt(4);
-     // With q = w = e = 0 (probability 1/64), this targets the centre. The following line then
-     // replaces it again.
-     world.func_147449_b(posX + q, posY + w, posZ + e, (MBlocks.anomaly_future_period));
+     // The centre is cleared before the move, so q = w = e = 0 leaves the anomaly in place.
      world.func_147449_b(posX, posY , posZ , Blocks.field_150350_a);
+     world.func_147449_b(posX + q, posY + w, posZ + e, (MBlocks.anomaly_future_period));
      }
      
      if (s == 1) {
      q = rand.nextInt(4);
      w = rand.nextInt(4);
      e = rand.nextInt(4);
-     world.func_147449_b(posX - q, posY - w, posZ - e, (MBlocks.anomaly_future_period));
      world.func_147449_b(posX , posY, posZ , Blocks.field_150350_a);
+     world.func_147449_b(posX - q, posY - w, posZ - e, (MBlocks.anomaly_future_period));
      }
      
 	

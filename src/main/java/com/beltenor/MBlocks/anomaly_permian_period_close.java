@@ -82,22 +82,22 @@ public class anomaly_permian_period_close extends Block {
 			}else{
 				// Reached only when the world is client side. xx 0 moves the anomaly 0 to 3 blocks
 				// along each axis in the positive direction, xx 1 in the negative direction. For
-				// example, x1=2, y1=0, z1=3 places it at posX+2, posY, posZ+3. If all three
-				// offsets are 0, the next line overwrites the new block with air.
+				// example, x1=2, y1=0, z1=3 places it at posX+2, posY, posZ+3. The own cell is
+				// cleared first, so offsets of all 0 leave the anomaly in place.
 				int xx = rand.nextInt(2);
 				if(xx == 0){
 					int x1 = rand.nextInt(4);
 					int y1 = rand.nextInt(4);
 					int z1 = rand.nextInt(4);
+					world.func_147449_b(posX, posY, posZ, Blocks.field_150350_a);
 					world.func_147449_b(posX + x1, posY + y1, posZ+ z1, MBlocks.anomaly_permian_period);
-					world.func_147449_b(posX, posY, posZ, Blocks.field_150350_a);	
 				}
 				if(xx == 1){
 					int x1 = rand.nextInt(4);
 					int y1 = rand.nextInt(4);
 					int z1 = rand.nextInt(4);
+					world.func_147449_b(posX, posY, posZ, Blocks.field_150350_a);
 					world.func_147449_b(posX - x1, posY - y1, posZ- z1, MBlocks.anomaly_permian_period);
-					world.func_147449_b(posX, posY, posZ, Blocks.field_150350_a);	
 				}
 			}
 			

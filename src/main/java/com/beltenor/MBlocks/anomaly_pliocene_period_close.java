@@ -84,20 +84,20 @@ public class anomaly_pliocene_period_close extends Block {
 			int xx = rand.nextInt(2);
 			if(xx == 0){
 				// Offsets are 0 to 3 per axis, added for xx 0 and subtracted for xx 1. For
-				// example, 3, 1, 2 with xx 0 gives posX+3, posY+1, posZ+2. If all three are 0, the
-				// following line overwrites the new block with air.
+				// example, 3, 1, 2 with xx 0 gives posX+3, posY+1, posZ+2. The own cell is cleared
+				// first, so offsets of all 0 leave the anomaly in place.
 				int x1 = rand.nextInt(4);
 				int y1 = rand.nextInt(4);
 				int z1 = rand.nextInt(4);
+				world.func_147449_b(posX, posY, posZ, Blocks.field_150350_a);
 				world.func_147449_b(posX + x1, posY + y1, posZ+ z1, MBlocks.anomaly_pliocene_period);
-				world.func_147449_b(posX, posY, posZ, Blocks.field_150350_a);	
 			}
 			if(xx == 1){
 				int x1 = rand.nextInt(4);
 				int y1 = rand.nextInt(4);
 				int z1 = rand.nextInt(4);
+				world.func_147449_b(posX, posY, posZ, Blocks.field_150350_a);
 				world.func_147449_b(posX - x1, posY - y1, posZ- z1, MBlocks.anomaly_pliocene_period);
-				world.func_147449_b(posX, posY, posZ, Blocks.field_150350_a);	
 			}
 		}
 	}

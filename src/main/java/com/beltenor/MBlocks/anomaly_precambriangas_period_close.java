@@ -161,6 +161,10 @@ public class anomaly_precambriangas_period_close extends Block {
 				
 				
 
+				// The origin is cleared first, so offsets of all 0 leave the anomaly in place, and a
+				// gas cell that lands on the origin stays.
+				world.func_147449_b(xPos, yPos, zPos,
+						Blocks.field_150350_a);
 				world.func_147449_b(xPos + q, yPos + w, zPos + e,
 						MBlocks.anomaly_precambriangas_period);
 				
@@ -191,12 +195,6 @@ public class anomaly_precambriangas_period_close extends Block {
 				world.func_147449_b(xPos + q - 1, yPos + w, zPos + e ,
 					MBlocks.precambriangas);
 				
-				// The origin is cleared last. When q, w and e are all 0 (1 in 64), the target is
-				// this cell, so this step replaces the new anomaly with air. When w is 0 and the
-				// target is one block away horizontally, one of the gas cells is the origin and is
-				// cleared as well.
-				world.func_147449_b(xPos, yPos, zPos,
-						Blocks.field_150350_a);
 				}
 				if(s == 1) {
 					int q = rand.nextInt(4);
@@ -204,6 +202,9 @@ public class anomaly_precambriangas_period_close extends Block {
 					int e = rand.nextInt(4);
 					
 					
+					// Mirror of the s = 0 branch: the origin is cleared first here too.
+					world.func_147449_b(xPos, yPos, zPos,
+							Blocks.field_150350_a);
 					world.func_147449_b(xPos - q, yPos - w, zPos - e,
 							MBlocks.anomaly_precambriangas_period);
 					
@@ -232,10 +233,6 @@ public class anomaly_precambriangas_period_close extends Block {
 					world.func_147449_b(xPos - q - 1, yPos - w, zPos - e ,
 						MBlocks.precambriangas);
 					
-					// Mirror of the s = 0 branch. The origin is cleared last here too, with the
-					// same all-zero and one-block-away cases.
-					world.func_147449_b(xPos, yPos, zPos,
-							Blocks.field_150350_a);
 					}
 			}
 		}

@@ -72,7 +72,7 @@ public class Dodo extends EntityAnimal {
 
 	@Override
 	public EntityAgeable func_90011_a(EntityAgeable otherParent) {
-		return null;
+		return new Dodo(this.field_70170_p);
 	}
 
 	@Override

@@ -1,0 +1,69 @@
+package com.beltenor.MBlocks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.beltenor.ModStart;
+import com.beltenor.ScriptedRandom;
+import com.beltenor.MMobs.FogWorm;
+
+import java.util.Arrays;
+
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.init.Blocks;
+import net.minecraft.potion.Potion;
+import net.minecraft.world.World;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class GasTest {
+
+	@BeforeClass
+	public static void start() throws Exception {
+		ModStart.start();
+	}
+
+	@Test
+	public void aLivingEntityInTheGasIsBlinded() {
+		World world = new World();
+		EntityPig pig = new EntityPig(world);
+		MBlocks.precambriangas.func_149670_a(world, 0, 64, 0, pig);
+		assertTrue(pig.func_70644_a(Potion.field_76440_q));
+	}
+
+	@Test
+	public void besideAnOpenPrecambrianAnomalyTheGasSpreadsAndReleasesFogWorms() {
+		World world = new World();
+		world.func_147449_b(0, 64, 0, MBlocks.precambriangas);
+		world.func_147449_b(-1, 64, -1, MBlocks.anomaly_precambriangas_period);
+		// The anomaly lies on a probe at every distance: 20 rolls, the first releasing a worm.
+		Number[] rolls = new Number[20];
+		Arrays.fill(rolls, 1);
+		rolls[0] = 0;
+		MBlocks.precambriangas.func_149674_a(world, 0, 64, 0, new ScriptedRandom(rolls));
+		assertEquals(1, world.field_72996_f.size());
+		assertSame(FogWorm.class, world.field_72996_f.get(0).getClass());
+		for (int x = -1; x <= 1; x++) {
+			for (int z = -1; z <= 1; z++) {
+				assertSame(MBlocks.precambriangas, world.func_147439_a(x, 63, z));
+				if (x != -1 || z != -1) {
+					assertSame(MBlocks.precambriangas, world.func_147439_a(x, 64, z));
+				}
+			}
+		}
+		assertSame(MBlocks.anomaly_precambriangas_period, world.func_147439_a(-1, 64, -1));
+		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 65, 0));
+	}
+
+	@Test
+	public void withNoAnomalyInReachTheGasVanishes() {
+		World world = new World();
+		world.func_147449_b(0, 64, 0, MBlocks.precambriangas);
+		world.func_147449_b(0, 64, 25, MBlocks.anomaly_precambriangas_period);
+		MBlocks.precambriangas.func_149674_a(world, 0, 64, 0, new ScriptedRandom());
+		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
+		assertTrue(world.field_72996_f.isEmpty());
+	}
+}
