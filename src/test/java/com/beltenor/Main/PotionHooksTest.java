@@ -39,9 +39,14 @@ public class PotionHooksTest {
 		ModStart.start();
 	}
 
+	/** The hooks the mod registered at its start. */
+	private static YourmodEventHooks hooks() {
+		return (YourmodEventHooks) MinecraftForge.EVENT_BUS.listeners.get(0);
+	}
+
 	@Before
 	public void infectAPig() {
-		((YourmodEventHooks) MinecraftForge.EVENT_BUS.listeners.get(0)).x = 0;
+		hooks().x = 0;
 		world = new World();
 		pig = new EntityPig(world);
 		pig.func_70107_b(3, 64, 5);
@@ -49,7 +54,7 @@ public class PotionHooksTest {
 	}
 
 	private void update(int counter) {
-		((YourmodEventHooks) MinecraftForge.EVENT_BUS.listeners.get(0)).x = counter;
+		hooks().x = counter;
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(pig));
 	}
 
@@ -90,7 +95,7 @@ public class PotionHooksTest {
 		update(1800);
 		assertTrue(pig.func_70644_a(Potion.field_82731_v));
 		assertSame(Megopteran.class, dieAndUpdate().getClass());
-		assertEquals(0, ((YourmodEventHooks) MinecraftForge.EVENT_BUS.listeners.get(0)).x);
+		assertEquals(0, hooks().x);
 	}
 
 	@Test
@@ -123,7 +128,7 @@ public class PotionHooksTest {
 		assertTrue(pig.func_70644_a(Potion.field_76431_k));
 		update(1799);
 		assertTrue(pig.field_70128_L);
-		assertEquals(0, ((YourmodEventHooks) MinecraftForge.EVENT_BUS.listeners.get(0)).x);
+		assertEquals(0, hooks().x);
 	}
 
 	@Test
