@@ -38,13 +38,12 @@ public class anomaly_carboniferous_period_close extends Block
 		int w;
 		int e;
 		int s;
-		// x is 0 or 1. On 0 the call does nothing, so each call has a one-in-two chance to act.
+		// x is 0 or 1. On 1 the block reopens in place, on 0 it moves.
 		int x = rand.nextInt(2);
 		
 		if (x == 1)
        {
-		// The else below pairs with this side test. Where field_72995_K is false the block reopens
-		// in place; where it is true it moves instead.
+		// Only the side where field_72995_K is false reopens the block.
 		if(!world.field_72995_K)
      {
         // reopen the anomaly and clear the blocks around it
@@ -93,7 +92,8 @@ public class anomaly_carboniferous_period_close extends Block
         world.func_147449_b(posX , posY + 1, posZ - 1, Blocks.field_150350_a);
         world.func_147449_b(posX , posY - 1, posZ + 1, Blocks.field_150350_a);
         world.func_147449_b(posX , posY - 1, posZ - 1, Blocks.field_150350_a);
-      } else
+      }
+       } else
          
      {
      // move the anomaly to a random nearby position
@@ -119,7 +119,6 @@ public class anomaly_carboniferous_period_close extends Block
      
 	
 }
-     }
      }        	
           	
  	    public boolean func_149686_d()

@@ -38,13 +38,12 @@ public class anomaly_future_period_close extends Block
 		int w;
 		int e;
 		int s;
-		// Half the calls, those where x is 0, leave the block untouched.
+		// x is 1 for a reopen in place, which only the server does, and 0 for a move.
 		int x = rand.nextInt(2);
 		
 		if (x == 1)
        {
 		// On the side where field_72995_K is false, the block reopens and clears its neighbours.
-		// The else branch, which moves the anomaly, runs only where field_72995_K is true.
 		if(!world.field_72995_K)
      {
         // reopen the anomaly and clear the blocks around it
@@ -93,7 +92,8 @@ public class anomaly_future_period_close extends Block
         world.func_147449_b(posX , posY + 1, posZ - 1, Blocks.field_150350_a);
         world.func_147449_b(posX , posY - 1, posZ + 1, Blocks.field_150350_a);
         world.func_147449_b(posX , posY - 1, posZ - 1, Blocks.field_150350_a);
-      } else
+      }
+       } else
          
      {
      // move the anomaly to a random nearby position
@@ -119,7 +119,6 @@ public class anomaly_future_period_close extends Block
      
 	
 }
-     }
      }        	
           	
  	    public boolean func_149686_d()

@@ -13,9 +13,8 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 /**
- * Closed form of anomaly_permian_period. Each tick has a 1 in 2 chance to act. On the server it
- * reopens in place and clears the surrounding 3x3x3 cube; on the client it jumps to a nearby spot
- * instead.
+ * Closed form of anomaly_permian_period. Each tick, a roll of 1 reopens it in place on the
+ * server and clears the surrounding 3x3x3 cube; a roll of 0 moves it to a nearby spot.
  */
 public class anomaly_permian_period_close extends Block {
 
@@ -30,8 +29,7 @@ public class anomaly_permian_period_close extends Block {
 	@Override
 	public void func_149674_a(World world, int posX, int posY, int posZ, Random random) {
 	
-		// Uses the class's own rand field, not the random argument. 1 acts, 0 does nothing this
-		// tick.
+		// Uses the class's own rand field, not the random argument. 1 reopens, 0 moves.
 		int x = rand.nextInt(2);
 		
 		if(x == 1){
@@ -79,8 +77,9 @@ public class anomaly_permian_period_close extends Block {
 				world.func_147449_b(posX, posY-1, posZ+1, Blocks.field_150350_a);
 				world.func_147449_b(posX, posY-1, posZ-1, Blocks.field_150350_a);
 
-			}else{
-				// Reached only when the world is client side. xx 0 moves the anomaly 0 to 3 blocks
+			}
+		}else{
+				// Reached when the roll is 0, on both sides. xx 0 moves the anomaly 0 to 3 blocks
 				// along each axis in the positive direction, xx 1 in the negative direction. For
 				// example, x1=2, y1=0, z1=3 places it at posX+2, posY, posZ+3. The own cell is
 				// cleared first, so offsets of all 0 leave the anomaly in place.
@@ -101,7 +100,6 @@ public class anomaly_permian_period_close extends Block {
 				}
 			}
 			
-		}
 	}
 	@Override
 	 public boolean func_149686_d() {

@@ -13,9 +13,9 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 /**
- * Closed anomaly. On each random tick it has a 1-in-2 chance to reopen, either in place or
- * somewhere nearby. The roll uses the block's own rand field, not the random passed in to the
- * tick.
+ * Closed anomaly. On each random tick a roll of 1 reopens it in place on the server, and a roll
+ * of 0 reopens it somewhere nearby. The roll uses the block's own rand field, not the random
+ * passed in to the tick.
  */
 public class anomaly_precambriangas_period_close extends Block {
 
@@ -148,6 +148,7 @@ public class anomaly_precambriangas_period_close extends Block {
 						Blocks.field_150350_a);
 
 }
+		}
 			else {
 				// Moves the anomaly instead of reopening in place. q, w and e are each 0 to 3, so
 				// the offsets are all positive when s is 0 and all negative when s is 1. For
@@ -235,7 +236,6 @@ public class anomaly_precambriangas_period_close extends Block {
 					
 					}
 			}
-		}
 	}
 
 	public boolean func_149686_d() {

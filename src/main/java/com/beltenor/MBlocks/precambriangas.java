@@ -49,6 +49,7 @@ public class precambriangas extends Block {
 		// d runs from 0 to 19. The probes look below, level and above, along the x and z axes and
 		// along diagonals, out to 19 blocks. The (x-1, z-1) probes stay one block out and do not
 		// grow with d.
+		boolean found = false;
 		for (int d = 0; d < 20; d++) {
 			// At d = 0, every probe except those at (x-1, z-1) lands on this cell, which holds
 			// gas. So that pass matches only when an anomaly sits at (x-1, y, z-1).
@@ -101,6 +102,7 @@ public class precambriangas extends Block {
 					world.func_147439_a(xPos + d, yPos + d, zPos) == MBlocks.anomaly_precambriangas_period ) {
 						// Every d that matches runs this body again. One tick can therefore spawn
 						// up to 20 worms, each with a 1-in-2 chance.
+						found = true;
 						int g = random.nextInt(2);
 						if(g == 0){
 							FogWorm RNerubian1 = new FogWorm(world);
@@ -212,12 +214,11 @@ public class precambriangas extends Block {
 							world.func_147449_b(xPos - x, yPos - x , zPos, MBlocks.precambriangas);	
 						}
 			}
-	} else {
-		// This else belongs to each pass of the loop. The cell is cleared on the first d with no
-		// match, and later passes that do match still spawn worms and spread gas from this
-		// position.
-		world.func_147468_f(xPos, yPos, zPos);
 	}
+		}
+		// No distance found an open anomaly, so the gas vanishes.
+		if (!found) {
+			world.func_147468_f(xPos, yPos, zPos);
 		}
 	}
 	

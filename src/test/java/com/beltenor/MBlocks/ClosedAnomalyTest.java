@@ -24,10 +24,9 @@ public class ClosedAnomalyTest {
 		ModStart.start();
 	}
 
-	/** A world of stone around (0, 64, 0), where the closed block stands, then one tick of it. */
-	private static World tick(Block closed, boolean remote, Number... rolls) throws Exception {
+	/** A server world of stone around (0, 64, 0), where the closed block stands, then one tick of it. */
+	private static World tick(Block closed, Number... rolls) throws Exception {
 		World world = new World();
-		world.field_72995_K = remote;
 		for (int x = -4; x <= 4; x++) {
 			for (int y = 60; y <= 68; y++) {
 				for (int z = -4; z <= 4; z++) {
@@ -49,7 +48,7 @@ public class ClosedAnomalyTest {
 	@Test
 	public void reopeningPutsTheOpenBlockBackAndClearsTheCubeAroundIt() throws Exception {
 		for (Block[] pair : pairs) {
-			World world = tick(pair[0], false, 1);
+			World world = tick(pair[0], 1);
 			for (int x = -1; x <= 1; x++) {
 				for (int y = -1; y <= 1; y++) {
 					for (int z = -1; z <= 1; z++) {
@@ -64,7 +63,7 @@ public class ClosedAnomalyTest {
 
 	@Test
 	public void thePrecambrianAnomalyReopensRingedWithGasInItsOwnLayer() throws Exception {
-		World world = tick(MBlocks.anomaly_precambriangas_period_close, false, 1);
+		World world = tick(MBlocks.anomaly_precambriangas_period_close, 1);
 		for (int x = -1; x <= 1; x++) {
 			for (int y = -1; y <= 1; y++) {
 				for (int z = -1; z <= 1; z++) {
@@ -78,20 +77,21 @@ public class ClosedAnomalyTest {
 	@Test
 	public void aRelocationByZeroLeavesTheOpenAnomalyOnItsCell() throws Exception {
 		for (Block[] pair : pairs) {
-			boolean pliocene = pair[0] == MBlocks.anomaly_pliocene_period_close;
-			World world = tick(pair[0], !pliocene, pliocene ? 0 : 1, 0, 0, 0, 0);
-			assertSame(pair[1], world.func_147439_a(0, 64, 0));
+			assertSame(pair[1], tick(pair[0], 0, 0, 0, 0, 0).func_147439_a(0, 64, 0));
 		}
-		assertSame(MBlocks.anomaly_precambriangas_period, tick(MBlocks.anomaly_precambriangas_period_close, true, 1, 1, 0, 0, 0).func_147439_a(0, 64, 0));
+		assertSame(MBlocks.anomaly_precambriangas_period, tick(MBlocks.anomaly_precambriangas_period_close, 0, 1, 0, 0, 0).func_147439_a(0, 64, 0));
 	}
 
 	@Test
 	public void aRelocationMovesTheAnomalyAndFreesItsCell() throws Exception {
-		World world = tick(MBlocks.anomaly_future_period_close, true, 1, 1, 2, 0, 3);
-		assertSame(MBlocks.anomaly_future_period, world.func_147439_a(-2, 64, -3));
-		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
+		// A roll of 0 moves every closed anomaly, on the server too.
+		for (Block[] pair : pairs) {
+			World world = tick(pair[0], 0, 1, 2, 0, 3);
+			assertSame(pair[1], world.func_147439_a(-2, 64, -3));
+			assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
+		}
 		// One block sideways: the precambrian anomaly's gas ring covers its old cell.
-		world = tick(MBlocks.anomaly_precambriangas_period_close, true, 1, 0, 1, 0, 0);
+		World world = tick(MBlocks.anomaly_precambriangas_period_close, 0, 0, 1, 0, 0);
 		assertSame(MBlocks.anomaly_precambriangas_period, world.func_147439_a(1, 64, 0));
 		assertSame(MBlocks.precambriangas, world.func_147439_a(0, 64, 0));
 		assertSame(MBlocks.precambriangas, world.func_147439_a(2, 64, 1));

@@ -8,8 +8,6 @@ import com.beltenor.ModStart;
 import com.beltenor.ScriptedRandom;
 import com.beltenor.MMobs.FogWorm;
 
-import java.util.Arrays;
-
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Blocks;
 import net.minecraft.potion.Potion;
@@ -34,26 +32,21 @@ public class GasTest {
 	}
 
 	@Test
-	public void besideAnOpenPrecambrianAnomalyTheGasSpreadsAndReleasesFogWorms() {
+	public void withAnOpenPrecambrianAnomalyOnAProbeTheGasStaysSpreadsAndReleasesAFogWorm() {
 		World world = new World();
 		world.func_147449_b(0, 64, 0, MBlocks.precambriangas);
-		world.func_147449_b(-1, 64, -1, MBlocks.anomaly_precambriangas_period);
-		// The anomaly lies on a probe at every distance: 20 rolls, the first releasing a worm.
-		Number[] rolls = new Number[20];
-		Arrays.fill(rolls, 1);
-		rolls[0] = 0;
-		MBlocks.precambriangas.func_149674_a(world, 0, 64, 0, new ScriptedRandom(rolls));
+		// Three below, found at that distance only: one roll, which releases a worm.
+		world.func_147449_b(0, 61, 0, MBlocks.anomaly_precambriangas_period);
+		MBlocks.precambriangas.func_149674_a(world, 0, 64, 0, new ScriptedRandom(0));
 		assertEquals(1, world.field_72996_f.size());
 		assertSame(FogWorm.class, world.field_72996_f.get(0).getClass());
 		for (int x = -1; x <= 1; x++) {
 			for (int z = -1; z <= 1; z++) {
 				assertSame(MBlocks.precambriangas, world.func_147439_a(x, 63, z));
-				if (x != -1 || z != -1) {
-					assertSame(MBlocks.precambriangas, world.func_147439_a(x, 64, z));
-				}
+				assertSame(MBlocks.precambriangas, world.func_147439_a(x, 64, z));
 			}
 		}
-		assertSame(MBlocks.anomaly_precambriangas_period, world.func_147439_a(-1, 64, -1));
+		assertSame(MBlocks.anomaly_precambriangas_period, world.func_147439_a(0, 61, 0));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 65, 0));
 	}
 
