@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -22,9 +23,15 @@ public abstract class Entity {
 	public boolean burning;
 	public boolean inLava;
 	public float brightness;
+	/** Data that mods keep on this one entity. */
+	private final NBTTagCompound entityData = new NBTTagCompound();
 
 	public Entity(World world) {
 		field_70170_p = world;
+	}
+
+	public NBTTagCompound getEntityData() {
+		return entityData;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

@@ -15,10 +15,9 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public class YourmodEventHooks
 {
 	/**
-	 * Single counter shared by every affected entity and by both the Megopteran and parasite
-	 * branches. Each living update of any such entity advances it once per branch.
+	 * Each affected entity counts its own updates under each effect, in its own entity data, so
+	 * one host's stages never hurry another's and the two effects keep apart.
 	 */
-	public int x = 0;
 	
 	@SubscribeEvent
     public void onEntityUpdate(LivingEvent.LivingUpdateEvent event) {
@@ -41,9 +40,10 @@ public class YourmodEventHooks
         }
         if(event.entityLiving.func_70644_a(MainRegistry.MegopteranPotion)) 
         {
-        	// Nausea, poison and wither start at thresholds of this counter. At 20 updates per
-        	// second, 1200 is about a minute for one entity.
-        	x++;
+        	// Nausea, poison and wither start at thresholds of this entity's count. At 20 updates
+        	// per second, 1200 is about a minute.
+        	int x = event.entityLiving.getEntityData().func_74762_e("MegopteranTicks") + 1;
+        	event.entityLiving.getEntityData().func_74768_a("MegopteranTicks", x);
         	//Nausea
         	if (x>1200){
         		event.entityLiving.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H,120,1));
@@ -66,9 +66,8 @@ public class YourmodEventHooks
                 megopteran.func_82149_j(event.entityLiving);
                 event.entityLiving.field_70170_p.func_72900_e(event.entityLiving);
                 event.entityLiving.field_70170_p.func_72838_d(megopteran);
-                // The counter restarts only when an affected entity dies here, so the stages begin
-                // again for the next host.
-                x=0;
+                // The count restarts when the host dies here.
+                event.entityLiving.getEntityData().func_74768_a("MegopteranTicks", 0);
             }
         	
         }
@@ -114,7 +113,8 @@ public class YourmodEventHooks
                 }
             }
 
-        	x++;
+        	int x = event.entityLiving.getEntityData().func_74762_e("ParasitTicks") + 1;
+        	event.entityLiving.getEntityData().func_74768_a("ParasitTicks", x);
         	//Nausea
         	if (x==1200){
         		event.entityLiving.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H,200,1));
@@ -124,7 +124,7 @@ public class YourmodEventHooks
         	if(x==1800) 
         	{
         		event.entityLiving.func_70097_a(DamageSource.field_76369_e, 20.0f);
-        		x=0;
+        		event.entityLiving.getEntityData().func_74768_a("ParasitTicks", 0);
             }
         }
         

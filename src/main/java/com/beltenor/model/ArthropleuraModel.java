@@ -345,7 +345,7 @@ public class ArthropleuraModel extends ModelBase {
 		this.rightLeg19.func_78790_a(0F, 0F, 0F, 5, 1, 1, 0F);
 		this.setRotateAngle(rightLeg19, 0F, -0F, 0.34906584F);
 		this.rightLeg23 = new ModelRenderer(this, 33, 11);
-		this.rightLeg23.func_78793_a(3F, 21F, 9F);
+		this.rightLeg23.func_78793_a(3F, 21F, 9.5F);
 		this.rightLeg23.func_78790_a(0F, 0F, 0F, 5, 1, 1, 0F);
 		this.setRotateAngle(rightLeg23, 0F, -0F, 0.34906584F);
 		this.segmentMid5 = new ModelRenderer(this, 45, 6);

@@ -39,23 +39,30 @@ public class PotionHooksTest {
 		ModStart.start();
 	}
 
-	/** The hooks the mod registered at its start. */
-	private static YourmodEventHooks hooks() {
-		return (YourmodEventHooks) MinecraftForge.EVENT_BUS.listeners.get(0);
-	}
-
 	@Before
 	public void infectAPig() {
-		hooks().x = 0;
 		world = new World();
-		pig = new EntityPig(world);
-		pig.func_70107_b(3, 64, 5);
-		world.func_72838_d(pig);
+		pig = newPig();
 	}
 
+	private EntityPig newPig() {
+		EntityPig created = new EntityPig(world);
+		created.func_70107_b(3, 64, 5);
+		world.func_72838_d(created);
+		return created;
+	}
+
+	/** Sets the pig's count under each effect, then posts its update. */
 	private void update(int counter) {
-		hooks().x = counter;
-		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(pig));
+		pig.getEntityData().func_74768_a("MegopteranTicks", counter);
+		pig.getEntityData().func_74768_a("ParasitTicks", counter);
+		post(pig, 1);
+	}
+
+	private static void post(EntityPig entity, int times) {
+		for (int i = 0; i < times; i++) {
+			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(entity));
+		}
 	}
 
 	/** Kills the pig, then posts its update, as the host does. */
@@ -95,7 +102,23 @@ public class PotionHooksTest {
 		update(1800);
 		assertTrue(pig.func_70644_a(Potion.field_82731_v));
 		assertSame(Megopteran.class, dieAndUpdate().getClass());
-		assertEquals(0, hooks().x);
+	}
+
+	@Test
+	public void eachHostCountsItsOwnUpdatesUnderEachEffect() {
+		pig.func_70690_d(new PotionEffect(MainRegistry.MegopteranPotion.field_76415_H, 2400, 0));
+		post(pig, 1801);
+		assertTrue(pig.func_70644_a(Potion.field_82731_v));
+		// A host infected later starts from its own count, and its parasite keeps a count apart.
+		EntityPig later = newPig();
+		later.func_70690_d(new PotionEffect(MainRegistry.MegopteranPotion.field_76415_H, 2400, 0));
+		later.func_70690_d(new PotionEffect(MainRegistry.parasitPotion.field_76415_H, 2400, 0));
+		post(later, 1);
+		assertFalse(later.func_70644_a(Potion.field_76431_k));
+		post(later, 1798);
+		assertFalse(later.field_70128_L);
+		post(later, 1);
+		assertTrue(later.field_70128_L);
 	}
 
 	@Test
@@ -128,7 +151,7 @@ public class PotionHooksTest {
 		assertTrue(pig.func_70644_a(Potion.field_76431_k));
 		update(1799);
 		assertTrue(pig.field_70128_L);
-		assertEquals(0, hooks().x);
+		assertEquals(0, pig.getEntityData().func_74762_e("ParasitTicks"));
 	}
 
 	@Test

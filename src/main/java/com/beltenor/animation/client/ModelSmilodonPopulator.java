@@ -145,10 +145,9 @@ public class ModelSmilodonPopulator extends ModelBase
 		earR.setInitialRotationMatrix((new Matrix4f()).set(new Quaternion(0.0F, 0.0F, 0.0F, 1.0F)).transpose());
 		earR.func_78787_b(256, 256);
 		this.parts.put(earR.field_78802_n, earR);
-		// This part uses the name "Ear L", the same as earL, and the same texture offset 152, 25.
-		// Its put therefore replaces earL in parts, and getModelRendererFromName("Ear L") returns
-		// earL2. earL itself is still drawn, because render uses the field directly.
-		earL2 = new MCAModelRenderer(this, "Ear L", 152, 25);
+		// This part shares earL's texture offset 152, 25 but has a name of its own, so it does not
+		// replace earL in parts and getModelRendererFromName("Ear L") still returns earL.
+		earL2 = new MCAModelRenderer(this, "Ear L2", 152, 25);
 		earL2.field_78809_i = false;
 		earL2.func_78789_a(0.0F, -2.0F, -3.0F, 2, 2, 3);
 		earL2.setInitialRotationPoint(0.0F, 2.0F, 2.0F);

@@ -51,17 +51,17 @@ public class ChannelHodba extends Channel
 		frameFore0.modelRenderersRotations.put("Leg RB", new Quaternion(0f,0f,0f,1f));
 		frameFore0.modelRenderersTranslations.put("Tail", new Vector3f(-2.0f, 3.0f, -13.0f));
 		frameFore0.modelRenderersTranslations.put("Ear R", new Vector3f(-4.5f, 9.5f, 20.0f));
-		frameFore0.modelRenderersTranslations.put("Tooth R", new Vector3f(-2.7f, -2.0f, 27.0f));
+		frameFore0.modelRenderersTranslations.put("Tooth R", new Vector3f(-2.48f, -2.0f, 27.0f));
 		frameFore0.modelRenderersTranslations.put("Jaw B", new Vector3f(-1.5f, 1.0f, 29.0f));
 		// For each part, the translation is the same in every frame that keys it, apart from the
 		// head group in frames 4 and 10. For the legs and the tail only the rotation changes, so
 		// the translation has to be copied unchanged whenever a new key is added.
 		frameFore0.modelRenderersTranslations.put("Leg LF", new Vector3f(1.99f, -7.0f, 10.0f));
 		frameFore0.modelRenderersTranslations.put("Head", new Vector3f(-4.5f, 7.0f, 25.0f));
-		frameFore0.modelRenderersTranslations.put("ToothB R", new Vector3f(-2.5f, 2.0f, 28.5f));
+		frameFore0.modelRenderersTranslations.put("ToothB R", new Vector3f(-2.49f, 2.0f, 28.5f));
 		frameFore0.modelRenderersTranslations.put("Leg RF", new Vector3f(-5.99f, -7.0f, 10.0f));
 		frameFore0.modelRenderersTranslations.put("Jaw U", new Vector3f(-2.5f, 6.5f, 30.5f));
-		frameFore0.modelRenderersTranslations.put("ToothB L", new Vector3f(1.5f, 2.0f, 28.5f));
+		frameFore0.modelRenderersTranslations.put("ToothB L", new Vector3f(1.49f, 2.0f, 28.5f));
 		frameFore0.modelRenderersTranslations.put("Leg LB", new Vector3f(1.0f, -6.0f, -8.0f));
 		frameFore0.modelRenderersTranslations.put("Neck", new Vector3f(-4.5f, 8.0f, 16.0f));
 		frameFore0.modelRenderersTranslations.put("Tooth L", new Vector3f(1.48f, -2.0f, 27.0f));
@@ -210,13 +210,9 @@ public class ChannelHodba extends Channel
 		keyFrames.put(19, frameFore19);
 		
 		
-		// Frame 26 is the final key and repeats the frame 0 pose, so the loop wraps smoothly. It
-		// differs in the Tail and Neck tilt (-0.2031, about -23.4 degrees, instead of the tail's
-		// -46.9 in frame 0) and in a few tooth x offsets (-2.48, -2.49 and 1.49, against -2.7,
-		// -2.5 and 1.5 in frame 0). Those differences show up as a small jump when the cycle
-		// restarts.
+		// Frame 26 is the final key and repeats the frame 0 pose, so the loop wraps smoothly.
 		KeyFrame frameFore26 = new KeyFrame();
-		frameFore26.modelRenderersRotations.put("Tail", new Quaternion(-0.20306073f, 0.0f, 0.0f, 0.97916615f));
+		frameFore26.modelRenderersRotations.put("Tail", new Quaternion(-0.39765963f, 0.0f, 0.0f, 0.917533f));
 		frameFore26.modelRenderersRotations.put("Ear R", new Quaternion(0f,0f,0f,1f));
 		frameFore26.modelRenderersRotations.put("Tooth R", new Quaternion(0.20306033f, 0.0f, 0.0f, 0.9791662f));
 		frameFore26.modelRenderersRotations.put("Jaw B", new Quaternion(0.055739015f, 0.0f, 0.0f, 0.9984454f));
