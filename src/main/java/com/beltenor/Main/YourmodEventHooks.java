@@ -66,8 +66,6 @@ public class YourmodEventHooks
                 megopteran.func_82149_j(event.entityLiving);
                 event.entityLiving.field_70170_p.func_72900_e(event.entityLiving);
                 event.entityLiving.field_70170_p.func_72838_d(megopteran);
-                // The count restarts when the host dies here.
-                event.entityLiving.getEntityData().func_74768_a("MegopteranTicks", 0);
             }
         	
         }
