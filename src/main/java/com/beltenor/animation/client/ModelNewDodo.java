@@ -18,10 +18,6 @@ import net.minecraft.entity.Entity;
  */
 public class ModelNewDodo extends ModelBase
 {
-    /**
-     * Must stay equal to the literal 5 passed to checkForLibraryVersion in the constructor. The
-     * constructor does not read this field, so changing only one of the two splits them.
-     */
     public final int MCA_MIN_REQUESTED_VERSION = 5;
     /**
      * Filled only by the constructor and read by getModelRendererFromName. A second box with the
@@ -75,7 +71,7 @@ public class ModelNewDodo extends ModelBase
     {
         // The version check runs before any box is built, so the library is checked before any of
         // its renderers are constructed.
-        MCAVersionChecker.checkForLibraryVersion(getClass(), 5);
+        MCAVersionChecker.checkForLibraryVersion(getClass(), MCA_MIN_REQUESTED_VERSION);
         // 128 by 128 here matches the func_78787_b(128, 128) call on every box. Keep both in step
         // if the texture size changes.
         field_78090_t = 128;
