@@ -43,7 +43,7 @@ public class anomaly_carboniferous_period extends BlockContainer
 	            if (world.field_73012_v.nextInt(2) == 0)
 	            {
 	               Arthropleura Arthropleura = new Arthropleura(world);
-	               Arthropleura.func_70107_b((double)posX, (double)posY, (double)posZ);
+	               Arthropleura.func_70107_b(posX, posY, posZ);
 	       		
 	       		Arthropleura.func_70656_aK();
 
@@ -54,14 +54,14 @@ public class anomaly_carboniferous_period extends BlockContainer
 		else
 		{
 	                GiantSpider gSpider = new GiantSpider(world);
-	                gSpider.func_70107_b((double)posX, (double)posY, (double)posZ);
+	                gSpider.func_70107_b(posX, posY, posZ);
 
 	                gSpider.func_70656_aK();
 
 	                world.func_72838_d(gSpider);
 	                
 	                gSpider = new GiantSpider(world);
-	                gSpider.func_70107_b((double)posX, (double)posY, (double)posZ);
+	                gSpider.func_70107_b(posX, posY, posZ);
 
 	                gSpider.func_70656_aK();
 

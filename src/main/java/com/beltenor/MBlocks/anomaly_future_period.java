@@ -42,7 +42,7 @@ public class anomaly_future_period extends BlockContainer
 	            if (world.field_73012_v.nextInt(2) == 0)
 	            {
 	               Megopteran megopteran = new Megopteran(world);
-	               megopteran.func_70107_b((double)posX, (double)posY, (double)posZ);
+	               megopteran.func_70107_b(posX, posY, posZ);
 	       		
 	       		megopteran.func_70656_aK();
 
@@ -53,14 +53,14 @@ public class anomaly_future_period extends BlockContainer
 		else
 		{
 	                Megopteran megopteran = new Megopteran(world);
-	                megopteran.func_70107_b((double)posX, (double)posY, (double)posZ);
+	                megopteran.func_70107_b(posX, posY, posZ);
 
 	                megopteran.func_70656_aK();
 
 	                world.func_72838_d(megopteran);
 	                
 	                megopteran = new Megopteran(world);
-	                megopteran.func_70107_b((double)posX, (double)posY, (double)posZ);
+	                megopteran.func_70107_b(posX, posY, posZ);
 
 	                megopteran.func_70656_aK();
 

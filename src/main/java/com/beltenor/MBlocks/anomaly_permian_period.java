@@ -41,7 +41,7 @@ public class anomaly_permian_period extends BlockContainer
 	        if (!world.field_72995_K)
 	        {
 	                Dimetrodon dimetrodon = new Dimetrodon(world);
-	                dimetrodon.func_70107_b((double)posX, (double)posY, (double)posZ);
+	                dimetrodon.func_70107_b(posX, posY, posZ);
 
 	                dimetrodon.func_70656_aK();
 

@@ -31,8 +31,6 @@ import com.beltenor.tileentity.TileEntityAnomaly;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-
 /**
  * Client-side proxy: only on the client does this override replace the empty server version, so
  * client-only renderer classes load only there.
@@ -60,8 +58,7 @@ public class ClientProxy extends ServerProxy
 
 		// Anomaly blocks draw through a tile entity renderer rather than a block model, so the
 		// binding must be made here on the client.
-		TileEntitySpecialRenderer render = new RenderAnomaly();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityAnomaly.class, render);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityAnomaly.class, new RenderAnomaly());
 	}
 
 }
