@@ -17,7 +17,7 @@ import com.beltenor.animation.client.RenderNewDodoAgressive;
 import com.beltenor.animation.client.RenderSmilodonPopulator;
 import com.beltenor.model.ArthropleuraModel;
 import com.beltenor.model.DimetrodonModel;
-import com.beltenor.model.GiantSpidetModel;
+import com.beltenor.model.GiantSpiderModel;
 import com.beltenor.model.GorgonopsModel;
 import com.beltenor.model.PhorusrhacosModel;
 import com.beltenor.render.ArthropleuraRender;
@@ -41,7 +41,7 @@ public class ClientProxy extends ServerProxy
 	public void registerRenderThings()
 	{
 		// The 0.0F passed with each model is the shadow size, so these mobs cast no shadow.
-		RenderingRegistry.registerEntityRenderingHandler(GiantSpider.class, new GiantSpiderRender(new GiantSpidetModel(), 0.0F));
+		RenderingRegistry.registerEntityRenderingHandler(GiantSpider.class, new GiantSpiderRender(new GiantSpiderModel(), 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(Dimetrodon.class, new DimetrodonRender(new DimetrodonModel(), 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(Gorgonops.class, new GorgonopsRender(new GorgonopsModel(), 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(Phorusrhacos.class, new PhorusrhacosRender(new PhorusrhacosModel(), 0.0F));

@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
  * Static block model of a spider: every part is a separate top-level box with a fixed pose, and
  * nothing moves at runtime.
  */
-public class GiantSpidetModel extends ModelBase {
+public class GiantSpiderModel extends ModelBase {
     public ModelRenderer Bryxo;
     public ModelRenderer telo;
     public ModelRenderer telo2;
@@ -37,7 +37,7 @@ public class GiantSpidetModel extends ModelBase {
     public ModelRenderer leftkliki5;
     public ModelRenderer leftkliki3;
 
-    public GiantSpidetModel() {
+    public GiantSpiderModel() {
         // Texture atlas size is 64x32. Each box's UV offset plus its unwrapped size must fit
         // inside it.
         this.field_78090_t = 64;
