@@ -6,8 +6,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 public class CreativeTabMaterial extends CreativeTabs {
-	public CreativeTabMaterial(String lable) {
-		super(lable);
+	public CreativeTabMaterial(String label) {
+		super(label);
 	}
 
 	@Override

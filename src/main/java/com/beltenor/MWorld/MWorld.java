@@ -8,11 +8,11 @@ public class MWorld
 
 	public static void mainRegistry()
 	{
-		intialiseWorldGen();
+		initialiseWorldGen();
 
 	}
 
-	public static void intialiseWorldGen()
+	public static void initialiseWorldGen()
 	{
 		// Registers the Primeval generator with weight 10; the weight sets its ordering relative
 		// to other registered generators.

@@ -13,7 +13,7 @@ public class CraftingManager
 	{
 
 		AddCraftingRec();
-		AddSmeltingRed();
+		AddSmeltingRec();
 
 	}
 
@@ -32,7 +32,7 @@ public class CraftingManager
 	/**
 	 * Each raw meat smelts into one cooked item. 20.0F is the experience granted per smelt.
 	 */
-	public static void AddSmeltingRed()
+	public static void AddSmeltingRec()
 	{
 
 		GameRegistry.addSmelting(MItems.DimetrodonMeat, new ItemStack(MItems.FriedMeatDimetrodon, 1), 20.0F);
