@@ -42,12 +42,12 @@ public class anomaly_carboniferous_period extends BlockContainer
 	            // no 0.5 offset.
 	            if (world.field_73012_v.nextInt(2) == 0)
 	            {
-	               Arthropleura Arthropleura = new Arthropleura(world);
-	               Arthropleura.func_70107_b(posX, posY, posZ);
+	               Arthropleura arthropleura = new Arthropleura(world);
+	               arthropleura.func_70107_b(posX, posY, posZ);
 	       		
-	       		Arthropleura.func_70656_aK();
+	       		arthropleura.func_70656_aK();
 
-	       		world.func_72838_d(Arthropleura);
+	       		world.func_72838_d(arthropleura);
 	       	}
 	                   
 	    			

@@ -105,12 +105,12 @@ public class precambriangas extends Block {
 						found = true;
 						int g = random.nextInt(2);
 						if(g == 0){
-							FogWorm RNerubian1 = new FogWorm(world);
+							FogWorm fogWorm = new FogWorm(world);
 							// Whole-number coordinates place the worm at the block's minimum
 							// corner, not at its centre.
-							RNerubian1.func_70107_b(xPos, yPos, zPos);
-							RNerubian1.func_70656_aK();
-							world.func_72838_d(RNerubian1);
+							fogWorm.func_70107_b(xPos, yPos, zPos);
+							fogWorm.func_70656_aK();
+							world.func_72838_d(fogWorm);
 						
 				}
 							// At x = 0 every probe is this cell, which holds gas, so only x = 1

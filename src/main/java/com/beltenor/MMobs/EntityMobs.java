@@ -30,14 +30,14 @@ public class EntityMobs {
 	public static void createEntity(Class EntityClass, String entityName, int solidColor, int spotColor) {
 		// One free global ID is fetched per call and reused as the mod-local ID and as the
 		// spawn-egg key, so the three always match.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(EntityClass, entityName, randomId);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntityClass, entityName, entityId);
 		// Tracking range is 64 blocks with an update every tick, and velocity updates are sent.
-		EntityRegistry.registerModEntity(EntityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
-		createEgg(randomId, solidColor, spotColor);
+		EntityRegistry.registerModEntity(EntityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
+		createEgg(entityId, solidColor, spotColor);
 	}
 
-	private static void createEgg(int randomId, int solidColor, int spotColor) {
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+	private static void createEgg(int entityId, int solidColor, int spotColor) {
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 	}
 }

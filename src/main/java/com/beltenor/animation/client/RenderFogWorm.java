@@ -11,17 +11,17 @@ import org.lwjgl.opengl.GL11;
 
 public class RenderFogWorm extends RenderLiving
 {
-    public static final ResourceLocation New_texture=new ResourceLocation("Primeval:textures/mobs/FogWorm.png");
+    public static final ResourceLocation FogWorm_texture=new ResourceLocation("Primeval:textures/mobs/FogWorm.png");
     /**
      * This single static model is shared by every RenderFogWorm instance.
      */
-    public static ModelFogWorm modelNew=new ModelFogWorm();
+    public static ModelFogWorm modelFogWorm=new ModelFogWorm();
     public static float modelHeight = 3F;
     
     public RenderFogWorm()
     {
     
-        super(modelNew,1.0F);
+        super(modelFogWorm,1.0F);
         
     }
     
@@ -53,6 +53,6 @@ public class RenderFogWorm extends RenderLiving
 	
     protected ResourceLocation func_110775_a(Entity entity)
     {
-		return New_texture;
+		return FogWorm_texture;
     }
 }

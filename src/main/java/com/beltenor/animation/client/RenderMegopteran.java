@@ -11,17 +11,17 @@ import org.lwjgl.opengl.GL11;
 
 public class RenderMegopteran extends RenderLiving
 {
-    public static final ResourceLocation New_texture=new ResourceLocation("Primeval:textures/mobs/Megopteran.png");
+    public static final ResourceLocation Megopteran_texture=new ResourceLocation("Primeval:textures/mobs/Megopteran.png");
     /**
      * This single static model is shared by every RenderMegopteran instance.
      */
-    public static ModelMegopteran modelNew=new ModelMegopteran();
+    public static ModelMegopteran modelMegopteran=new ModelMegopteran();
     public static float modelHeight = 3F;
     
     public RenderMegopteran()
     {
     
-        super(modelNew,1.0F);
+        super(modelMegopteran,1.0F);
         
     }
     
@@ -53,6 +53,6 @@ public class RenderMegopteran extends RenderLiving
 	
     protected ResourceLocation func_110775_a(Entity entity)
     {
-		return New_texture;
+		return Megopteran_texture;
     }
 }

@@ -18,13 +18,13 @@ public class RenderNewDodoAgressive extends RenderLiving
     /**
      * This single static model is shared by every RenderNewDodoAgressive instance.
      */
-    public static ModelNewDodoAgressive modelNewDodo=new ModelNewDodoAgressive();
+    public static ModelNewDodoAgressive modelNewDodoAgressive=new ModelNewDodoAgressive();
     public static float modelHeight = 3F;
     
     public RenderNewDodoAgressive()
     {
     
-        super(modelNewDodo,1.0F);
+        super(modelNewDodoAgressive,1.0F);
         
     }
     
