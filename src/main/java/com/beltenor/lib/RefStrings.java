@@ -1,7 +1,7 @@
 package com.beltenor.lib;
 
 /**
- * Shared mod identity constants; MODID likely doubles as the resource domain.
+ * Shared mod identity constants; MODID doubles as the resource domain of the textures.
  */
 public class RefStrings {
     public static final String MODID = "Primeval";
